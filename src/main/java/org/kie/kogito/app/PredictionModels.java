@@ -1,0 +1,15 @@
+package org.kie.kogito.app;
+
+import org.kie.kogito.pmml.AbstractPredictionModels;
+import org.springframework.stereotype.Component;
+import org.springframework.web.context.annotation.ApplicationScope;
+
+@Component
+@ApplicationScope
+public class PredictionModels extends AbstractPredictionModels {
+
+    static {
+        init("/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_miningmodel.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_regression.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_scorecard.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_tree.pmml");
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.kie.kogito.org_46kie_46pmml_46models_46drools_46commons_46model;
+
+import java.util.Map;
+
+import org.kie.kogito.Application;
+import org.kie.kogito.prediction.PredictionModel;
+import org.kie.kogito.prediction.PredictionModels;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("SimpleScorecard")
+public class SimpleScorecardResource {
+
+    @Autowired
+    Application application;
+
+    @PostMapping(
+                 produces = MediaType.APPLICATION_JSON_VALUE,
+                 consumes = MediaType.APPLICATION_JSON_VALUE)
+    public Object pmml(@RequestBody(required = false) Map<String, Object> variables) {
+        PredictionModel prediction = ((PredictionModels)application.get(PredictionModels.class)).getPredictionModel("SimpleScorecard");
+        return prediction.evaluateAll(prediction.newContext(variables));
+    }
+
+}

@@ -1,0 +1,19 @@
+package teldevan;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.kie.pmml.commons.model.KiePMMLModel;
+import org.kie.pmml.compiler.commons.factories.KiePMMLModelFactory;
+
+public class TeldevanFactory implements KiePMMLModelFactory {
+
+    private static final List<KiePMMLModel> KIE_PMML_MODELS = Arrays.asList(
+            new PredicatesMining()
+    );
+
+    public List<KiePMMLModel> getKiePMMLModels() {
+        return Collections.unmodifiableList(KIE_PMML_MODELS);
+    }
+}
