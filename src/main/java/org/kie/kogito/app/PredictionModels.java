@@ -9,7 +9,7 @@ import org.springframework.web.context.annotation.ApplicationScope;
 public class PredictionModels extends AbstractPredictionModels {
 
     static {
-        init("/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_miningmodel.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_regression.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_scorecard.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_tree.pmml");
+        init("/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/teldevan.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_regression.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/elrimex.pmml", "/home/jenkins/workspace/KIE/kogito/kogito-examples-deploy/kogito-examples/pmml-springboot-example/src/main/resources/test_tree.pmml");
     }
 
 }
