@@ -16,7 +16,7 @@ public class PredictionModel {
     }
 
     public Map<String, Object> newContext(Map<String, Object> variables) {
-        return new HashMap<>(variables);
+        return variables == null ? new HashMap<>() : new HashMap<>(variables);
     }
 
     public PMML4Result evaluateAll(Map<String, Object> context) {

@@ -1,8 +1,11 @@
 package org.kie.kogito.app;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
 
 class LinRegTest extends EndpointTest {
 
@@ -15,5 +18,13 @@ class LinRegTest extends EndpointTest {
                     .andExpect(jsonPath("$.resultVariables.fld4").value(22.5))
                     .andExpect(jsonPath("$.resultVariables.result").value(22.5));
         }
+    }
+
+    @Test
+    void failsWithoutTargetWhenPostedWithoutBody() throws Exception {
+        mockMvc.perform(post("/LinReg").contentType(MediaType.APPLICATION_JSON))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.resultCode").value("FAIL"))
+                .andExpect(jsonPath("$.resultVariables.fld4").doesNotExist());
     }
 }

@@ -17,8 +17,12 @@ public class KiePMMLRegressionModel extends KiePMMLModel {
 
     @Override
     public synchronized PMML4Result evaluate(Map<String, Object> requestData) {
+        Object target = regressionTable.evaluate(requestData);
+        if (target == null) {
+            return newPMML4Result("FAIL");
+        }
         PMML4Result result = newPMML4Result("OK");
-        result.addResultVariable(targetField, regressionTable.evaluate(requestData));
+        result.addResultVariable(targetField, target);
         regressionTable.outputFieldsMap.forEach(result::addResultVariable);
         return result;
     }

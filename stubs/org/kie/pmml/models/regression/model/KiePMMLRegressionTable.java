@@ -1,4 +1,4 @@
-// Stand-in for KIE PMML's KiePMMLRegressionTable: the intercept plus each input's term, then the generated result hooks.
+// Stand-in for KIE PMML's KiePMMLRegressionTable: the intercept plus each input's term, then the generated result hooks; null when a numeric input is missing.
 package org.kie.pmml.models.regression.model;
 
 import java.util.HashMap;
@@ -23,7 +23,11 @@ public abstract class KiePMMLRegressionTable {
     public Object evaluate(Map<String, Object> input) {
         double result = intercept;
         for (Map.Entry<String, Function<Double, Double>> term : numericFunctionMap.entrySet()) {
-            result += term.getValue().apply(((Number) input.get(term.getKey())).doubleValue());
+            Number value = (Number) input.get(term.getKey());
+            if (value == null) {
+                return null;
+            }
+            result += term.getValue().apply(value.doubleValue());
         }
         for (Map.Entry<String, Function<Object, Double>> term : categoricalFunctionMap.entrySet()) {
             result += term.getValue().apply(input.get(term.getKey()));
