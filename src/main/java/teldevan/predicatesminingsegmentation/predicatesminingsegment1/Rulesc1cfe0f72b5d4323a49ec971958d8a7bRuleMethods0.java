@@ -173,7 +173,7 @@ public class Rulesc1cfe0f72b5d4323a49ec971958d8a7bRuleMethods0 {
                 D.pattern(var_$statusHolder)
                         .expr("29A0D75039E1D1F949A3A1E5A71204D3", LambdaPredicate5DBE015623D620E7CDFD83C86F7DD25C.INSTANCE, D.reactOn("status")),
                 D.pattern(var_GENERATED_$pattern_RESIDENCESTATE$10$)
-                        .expr("94FE34F0FE37D41F4253F7175BB8F99C", LambdaPredicate096BDC6378360BFA54386C2C30CD211F.INSTANCE, D.reactOn("value")),
+                        .expr("FA58E2934487C04447D24257F54B2DE4", LambdaPredicate096BDC6378360BFA54386C2C30CD211F.INSTANCE, D.reactOn("value")),
                 D.on(var_$statusHolder)
                         .execute(LambdaConsequence9476FAC801EC3E6B2D1092405EF0CF98.INSTANCE));
     }

@@ -61,4 +61,11 @@ class PredicatesMiningTest extends EndpointTest {
                 .andExpect(jsonPath("$.resultCode").value("FAIL"))
                 .andExpect(jsonPath("$.resultVariables.categoricalResult").doesNotExist());
     }
+
+    @Test
+    void failsWhenASegmentThatAppliesFails() throws Exception {
+        evaluate("PredicatesMining", "{" + COLOURS + ",'age':25.0,'residenceState':'TN','occupation':'ASTRONAUT','variable':6.6}")
+                .andExpect(jsonPath("$.resultCode").value("FAIL"))
+                .andExpect(jsonPath("$.resultVariables.categoricalResult").doesNotExist());
+    }
 }

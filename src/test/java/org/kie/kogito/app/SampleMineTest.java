@@ -13,7 +13,8 @@ class SampleMineTest extends EndpointTest {
             "each leaf: temperature, '{''temperature'':30,''humidity'':50}', sunglasses",
             "each leaf: otherwise, '{''temperature'':20,''humidity'':50}', nothing",
             "the first leaf that matches wins, '{''temperature'':30,''humidity'':90}', umbrella",
-            "a leaf that needs a missing field is passed over, '{''temperature'':30}', sunglasses"})
+            "a leaf that needs a missing field is passed over, '{''temperature'':30}', sunglasses",
+            "a field posted as null is missing, '{''temperature'':30,''humidity'':null}', sunglasses"})
     void decidesByTheFirstMatchingLeaf(String path, String input, String decision) throws Exception {
         evaluate("SampleMine", input)
                 .andExpect(jsonPath("$.resultCode").value("OK"))

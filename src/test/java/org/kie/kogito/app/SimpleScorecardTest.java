@@ -33,6 +33,7 @@ class SimpleScorecardTest extends EndpointTest {
         evaluate("SimpleScorecard", "{'input1':5.0}")
                 .andExpect(jsonPath("$.resultCode").value("FAIL"))
                 .andExpect(jsonPath("$.resultVariables.score").doesNotExist())
-                .andExpect(jsonPath("$.resultVariables.Score").doesNotExist());
+                .andExpect(jsonPath("$.resultVariables.Score").doesNotExist())
+                .andExpect(jsonPath("$.resultVariables['Reason Code 1']").doesNotExist());
     }
 }

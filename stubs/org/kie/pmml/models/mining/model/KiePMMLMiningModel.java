@@ -1,4 +1,4 @@
-// Stand-in for KIE PMML's KiePMMLMiningModel: joins the results of the segments whose predicate holds.
+// Stand-in for KIE PMML's KiePMMLMiningModel: joins the results of the segments whose predicate holds; fails when one of them fails.
 package org.kie.pmml.models.mining.model;
 
 import java.util.ArrayList;
@@ -29,9 +29,10 @@ public class KiePMMLMiningModel extends KiePMMLModel {
         for (KiePMMLSegment segment : segmentation.getSegments()) {
             if (segment.getPredicate().evaluate(requestData)) {
                 PMML4Result segmentResult = segment.getModel().evaluate(requestData);
-                if ("OK".equals(segmentResult.getResultCode())) {
-                    segmentResults.add((Double) segmentResult.getResultVariables().get(segmentResult.getResultObjectName()));
+                if (!"OK".equals(segmentResult.getResultCode())) {
+                    return newPMML4Result("FAIL");
                 }
+                segmentResults.add((Double) segmentResult.getResultVariables().get(segmentResult.getResultObjectName()));
             }
         }
         OptionalDouble combined = segmentation.getMultipleModelMethod().apply(segmentResults);

@@ -38,7 +38,7 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
             session.insert(new KiePMMLStatusHolder());
             for (Map.Entry<String, Object> input : requestData.entrySet()) {
                 KiePMMLOriginalTypeGeneratedType type = fieldTypeMap.get(input.getKey());
-                if (type != null) {
+                if (type != null && input.getValue() != null) {
                     AccessibleFact fact = (AccessibleFact) Class.forName(getKModulePackageName() + "." + type.generatedType()).getConstructor().newInstance();
                     fact.setValue("value", input.getValue() instanceof Number number && "double".equals(type.originalType()) ? number.doubleValue() : input.getValue());
                     session.insert(fact);
@@ -48,7 +48,9 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
         } catch (Exception e) {
             throw new IllegalStateException("Rules of " + getName() + " failed", e);
         }
-        outputFieldsMap.forEach(result::addResultVariable);
+        if ("OK".equals(result.getResultCode())) {
+            outputFieldsMap.forEach(result::addResultVariable);
+        }
         return result;
     }
 }
