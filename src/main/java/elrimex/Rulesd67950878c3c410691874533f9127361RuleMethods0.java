@@ -6,9 +6,9 @@ import org.drools.modelcompiler.dsl.pattern.D;
 public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
 
     public static org.drools.model.Rule rule___input1Score() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                           DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                           "$statusHolder" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                               DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                               "$statusHolder" );
 
 
         org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
@@ -28,12 +28,12 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___input1Score__0() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                           DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                           "$statusHolder" );
-        Variable<elrimex.INPUT1> var_GENERATED_$pattern_INPUT1$17$ = (Variable<elrimex.INPUT1>) D.declarationOf( elrimex.INPUT1.class,
-                                                                                                                             DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT1_Metadata_INSTANCE,
-                                                                                                                             "GENERATED_$pattern_INPUT1$17$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                               DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                               "$statusHolder" );
+        Variable<elrimex.INPUT1> var_GENERATED_$pattern_INPUT1$17$ = D.declarationOf( elrimex.INPUT1.class,
+                                                                                      DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT1_Metadata_INSTANCE,
+                                                                                      "GENERATED_$pattern_INPUT1$17$" );
 
 
         org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
@@ -57,12 +57,12 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___input1Score__1() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                           DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                           "$statusHolder" );
-        Variable<elrimex.INPUT1> var_GENERATED_$pattern_INPUT1$18$ = (Variable<elrimex.INPUT1>) D.declarationOf( elrimex.INPUT1.class,
-                                                                                                                             DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT1_Metadata_INSTANCE,
-                                                                                                                             "GENERATED_$pattern_INPUT1$18$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                               DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                               "$statusHolder" );
+        Variable<elrimex.INPUT1> var_GENERATED_$pattern_INPUT1$18$ = D.declarationOf( elrimex.INPUT1.class,
+                                                                                      DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT1_Metadata_INSTANCE,
+                                                                                      "GENERATED_$pattern_INPUT1$18$" );
 
 
         org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
@@ -86,12 +86,12 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___input2Score__0() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                           DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                           "$statusHolder" );
-        Variable<elrimex.INPUT2> var_GENERATED_$pattern_INPUT2$19$ = (Variable<elrimex.INPUT2>) D.declarationOf( elrimex.INPUT2.class,
-                                                                                                                             DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT2_Metadata_INSTANCE,
-                                                                                                                             "GENERATED_$pattern_INPUT2$19$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                               DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                               "$statusHolder" );
+        Variable<elrimex.INPUT2> var_GENERATED_$pattern_INPUT2$19$ = D.declarationOf( elrimex.INPUT2.class,
+                                                                                      DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT2_Metadata_INSTANCE,
+                                                                                      "GENERATED_$pattern_INPUT2$19$" );
 
 
         org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
@@ -114,12 +114,12 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___input2Score__1() {
-        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = (Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                           DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                           "$statusHolder" );
-        Variable<elrimex.INPUT2> var_GENERATED_$pattern_INPUT2$20$ = (Variable<elrimex.INPUT2>) D.declarationOf( elrimex.INPUT2.class,
-                                                                                                                             DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT2_Metadata_INSTANCE,
-                                                                                                                             "GENERATED_$pattern_INPUT2$20$" );
+        Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> var_$statusHolder = D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                               DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                               "$statusHolder" );
+        Variable<elrimex.INPUT2> var_GENERATED_$pattern_INPUT2$20$ = D.declarationOf( elrimex.INPUT2.class,
+                                                                                      DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT2_Metadata_INSTANCE,
+                                                                                      "GENERATED_$pattern_INPUT2$20$" );
 
 
         org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );

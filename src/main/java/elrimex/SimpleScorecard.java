@@ -15,9 +15,9 @@ public class SimpleScorecard extends org.kie.pmml.models.drools.scorecard.model.
         this.targetField = "score";
         this.pmmlMODEL = PMML_MODEL.SCORECARD_MODEL;
         this.miningFunction = org.kie.pmml.api.enums.MINING_FUNCTION.REGRESSION;
-        kiePMMLOutputFields.add((org.kie.pmml.commons.model.KiePMMLOutputField) org.kie.pmml.commons.model.KiePMMLOutputField.builder("Score", Collections.emptyList()).withRank(1).withResultFeature(org.kie.pmml.api.enums.RESULT_FEATURE.PREDICTED_VALUE).build());
-        kiePMMLOutputFields.add((org.kie.pmml.commons.model.KiePMMLOutputField) org.kie.pmml.commons.model.KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList()).withRank(1).withResultFeature(org.kie.pmml.api.enums.RESULT_FEATURE.REASON_CODE).build());
-        kiePMMLOutputFields.add((org.kie.pmml.commons.model.KiePMMLOutputField) org.kie.pmml.commons.model.KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList()).withRank(2).withResultFeature(org.kie.pmml.api.enums.RESULT_FEATURE.REASON_CODE).build());
+        kiePMMLOutputFields.add(org.kie.pmml.commons.model.KiePMMLOutputField.builder("Score", Collections.emptyList()).withRank(1).withResultFeature(org.kie.pmml.api.enums.RESULT_FEATURE.PREDICTED_VALUE).build());
+        kiePMMLOutputFields.add(org.kie.pmml.commons.model.KiePMMLOutputField.builder("Reason Code 1", Collections.emptyList()).withRank(1).withResultFeature(org.kie.pmml.api.enums.RESULT_FEATURE.REASON_CODE).build());
+        kiePMMLOutputFields.add(org.kie.pmml.commons.model.KiePMMLOutputField.builder("Reason Code 2", Collections.emptyList()).withRank(2).withResultFeature(org.kie.pmml.api.enums.RESULT_FEATURE.REASON_CODE).build());
         fieldTypeMap.put("score", new org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType("double", "SCORE"));
         fieldTypeMap.put("input2", new org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType("double", "INPUT2"));
         fieldTypeMap.put("input1", new org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType("double", "INPUT1"));

@@ -2,7 +2,6 @@ package testregression;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
 
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
@@ -11,9 +10,9 @@ public class KiePMMLRegressionTableRegression4 extends KiePMMLRegressionTable {
     public KiePMMLRegressionTableRegression4() {
         intercept = 0.5;
         targetField = "fld4";
-        numericFunctionMap.put("fld1", (Function<Double, Double>) this::evaluateNumericPredictor1);
-        numericFunctionMap.put("fld2", (Function<Double, Double>) this::evaluateNumericPredictor2);
-        categoricalFunctionMap.put("fld3", (Function<Object, Double>) this::evaluateCategoricalPredictor3);
+        numericFunctionMap.put("fld1", this::evaluateNumericPredictor1);
+        numericFunctionMap.put("fld2", this::evaluateNumericPredictor2);
+        categoricalFunctionMap.put("fld3", this::evaluateCategoricalPredictor3);
     }
 
     public Object getTargetCategory() {

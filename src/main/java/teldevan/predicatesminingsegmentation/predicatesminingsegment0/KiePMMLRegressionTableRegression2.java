@@ -2,7 +2,6 @@ package teldevan.predicatesminingsegmentation.predicatesminingsegment0;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
 
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
@@ -11,8 +10,8 @@ public class KiePMMLRegressionTableRegression2 extends KiePMMLRegressionTable {
     public KiePMMLRegressionTableRegression2() {
         intercept = -22.1;
         targetField = "categoricalResult";
-        categoricalFunctionMap.put("categoricalY", (Function<Object, Double>) this::evaluateCategoricalPredictor1);
-        categoricalFunctionMap.put("categoricalX", (Function<Object, Double>) this::evaluateCategoricalPredictor2);
+        categoricalFunctionMap.put("categoricalY", this::evaluateCategoricalPredictor1);
+        categoricalFunctionMap.put("categoricalX", this::evaluateCategoricalPredictor2);
     }
 
     public Object getTargetCategory() {

@@ -19,9 +19,9 @@ public class SampleScore extends KiePMMLScorecardModel {
 	targetField = "overallScore";
 	pmmlMODEL = PMML_MODEL.SCORECARD_MODEL;
 	miningFunction = MINING_FUNCTION.REGRESSION;
-	kiePMMLOutputFields.add( (KiePMMLOutputField)(Object)
+	kiePMMLOutputFields.add(
 	KiePMMLOutputField.builder("calculatedScore", Collections.emptyList())
-	.withRank(Integer.valueOf(1))
+	.withRank(1)
 	.withTargetField("overallScore")
 	.withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
 	.build()); fieldTypeMap.put("residenceState", new KiePMMLOriginalTypeGeneratedType("string", "RESIDENCESTATE"));

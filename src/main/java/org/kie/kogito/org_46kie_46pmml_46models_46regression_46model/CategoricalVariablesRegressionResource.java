@@ -23,7 +23,7 @@ public class CategoricalVariablesRegressionResource {
                  produces = MediaType.APPLICATION_JSON_VALUE,
                  consumes = MediaType.APPLICATION_JSON_VALUE)
     public Object pmml(@RequestBody(required = false) Map<String, Object> variables) {
-        PredictionModel prediction = ((PredictionModels)application.get(PredictionModels.class)).getPredictionModel("CategoricalVariablesRegression");
+        PredictionModel prediction = application.get(PredictionModels.class).getPredictionModel("CategoricalVariablesRegression");
         return prediction.evaluateAll(prediction.newContext(variables));
     }
 

@@ -23,7 +23,7 @@ public class LinRegResource {
                  produces = MediaType.APPLICATION_JSON_VALUE,
                  consumes = MediaType.APPLICATION_JSON_VALUE)
     public Object pmml(@RequestBody(required = false) Map<String, Object> variables) {
-        PredictionModel prediction = ((PredictionModels)application.get(PredictionModels.class)).getPredictionModel("LinReg");
+        PredictionModel prediction = application.get(PredictionModels.class).getPredictionModel("LinReg");
         return prediction.evaluateAll(prediction.newContext(variables));
     }
 
