@@ -10,11 +10,7 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                                                                                                DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                "$statusHolder" );
 
-
-        org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
-
-
-        org.drools.model.Rule rule = D.rule( "elrimex", "_input1Score" )
+        return D.rule( "elrimex", "_input1Score" )
                                     .build(
                                             D.pattern(var_$statusHolder)
                                 .expr("B0611F97FE1A91F2AFE387C51E93CE38", elrimex.P68.LambdaPredicate68DA88F327FF978174D838B9A45F4139.INSTANCE,
@@ -23,8 +19,6 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                             D.on( var_$statusHolder )
                             .execute( elrimex.P93.LambdaConsequence93243B9D587FAC91FE63DEF678B1EFE2.INSTANCE  )
         );
-
-        return rule;
     }
 
     public static org.drools.model.Rule rule___input1Score__0() {
@@ -35,11 +29,7 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                                                                       DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT1_Metadata_INSTANCE,
                                                                                       "GENERATED_$pattern_INPUT1$17$" );
 
-
-        org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
-
-
-        org.drools.model.Rule rule = D.rule( "elrimex", "_input1Score_0" )
+        return D.rule( "elrimex", "_input1Score_0" )
                                     .build(
                                             D.pattern(var_$statusHolder)
                                 .expr("9DA81C361972FDCFF73138CF87B106BA", elrimex.P5C.LambdaPredicate5C81F1233D95E99D4652669A3FCE7068.INSTANCE,
@@ -52,8 +42,6 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                             D.on( var_$statusHolder, Rulesd67950878c3c410691874533f9127361.var_$outputFieldsMap )
                             .execute( elrimex.P43.LambdaConsequence4392288523B91FDEE305BA02C4F59F25.INSTANCE  )
         );
-
-        return rule;
     }
 
     public static org.drools.model.Rule rule___input1Score__1() {
@@ -64,11 +52,7 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                                                                       DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT1_Metadata_INSTANCE,
                                                                                       "GENERATED_$pattern_INPUT1$18$" );
 
-
-        org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
-
-
-        org.drools.model.Rule rule = D.rule( "elrimex", "_input1Score_1" )
+        return D.rule( "elrimex", "_input1Score_1" )
                                     .build(
                                             D.pattern(var_$statusHolder)
                                 .expr("9DA81C361972FDCFF73138CF87B106BA", elrimex.P5C.LambdaPredicate5C81F1233D95E99D4652669A3FCE7068.INSTANCE,
@@ -81,8 +65,6 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                             D.on( var_$statusHolder, Rulesd67950878c3c410691874533f9127361.var_$outputFieldsMap )
                             .execute( elrimex.P97.LambdaConsequence9781F29321C42A8DF671C528FD7A97FD.INSTANCE  )
         );
-
-        return rule;
     }
 
     public static org.drools.model.Rule rule___input2Score__0() {
@@ -93,11 +75,7 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                                                                       DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT2_Metadata_INSTANCE,
                                                                                       "GENERATED_$pattern_INPUT2$19$" );
 
-
-        org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
-
-
-        org.drools.model.Rule rule = D.rule( "elrimex", "_input2Score_0" )
+        return D.rule( "elrimex", "_input2Score_0" )
                                     .build(
                                             D.pattern(var_$statusHolder)
                                 .expr("2DF76F52A5D4D85DFF5A4AAA379567FA", elrimex.P21.LambdaPredicate212B9D03265F9C3F0E0384EE3D50A286.INSTANCE,
@@ -109,8 +87,6 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                             D.on( var_$statusHolder, Rulesd67950878c3c410691874533f9127361.var_$pmml4Result, Rulesd67950878c3c410691874533f9127361.var_$outputFieldsMap )
                             .execute( elrimex.PBA.LambdaConsequenceBA6D1D6C06E1035542A6759805E78CF2.INSTANCE  )
         );
-
-        return rule;
     }
 
     public static org.drools.model.Rule rule___input2Score__1() {
@@ -121,11 +97,7 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                                                                       DomainClassesMetadatad67950878c3c410691874533f9127361.elrimex_INPUT2_Metadata_INSTANCE,
                                                                                       "GENERATED_$pattern_INPUT2$20$" );
 
-
-        org.drools.model.BitMask var_mask_$statusHolder = org.drools.model.BitMask.getPatternMask( DomainClassesMetadatad67950878c3c410691874533f9127361.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
-
-
-        org.drools.model.Rule rule = D.rule( "elrimex", "_input2Score_1" )
+        return D.rule( "elrimex", "_input2Score_1" )
                                     .build(
                                             D.pattern(var_$statusHolder)
                                 .expr("2DF76F52A5D4D85DFF5A4AAA379567FA", elrimex.P21.LambdaPredicate212B9D03265F9C3F0E0384EE3D50A286.INSTANCE,
@@ -137,7 +109,5 @@ public class Rulesd67950878c3c410691874533f9127361RuleMethods0 {
                                             D.on( var_$statusHolder, Rulesd67950878c3c410691874533f9127361.var_$pmml4Result, Rulesd67950878c3c410691874533f9127361.var_$outputFieldsMap )
                             .execute( elrimex.PA6.LambdaConsequenceA6AD762028A51A476E38D21487AC1F85.INSTANCE  )
         );
-
-        return rule;
     }
 }
